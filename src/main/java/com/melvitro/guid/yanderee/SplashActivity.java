@@ -1,0 +1,41 @@
+package com.melvitro.guid.yanderee;
+
+import android.content.Intent;
+import android.graphics.drawable.AnimationDrawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ImageView;
+
+public class SplashActivity extends AppCompatActivity {
+    ImageView img_1;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        img_1 = (ImageView) findViewById(R.id.image_View);
+        // The layout must give image_View an AnimationDrawable background, or this cast throws.
+        AnimationDrawable animationDrawable = (AnimationDrawable) img_1.getBackground();
+        animationDrawable.start();
+
+        Runnable runnable3secs = new Runnable() {
+            @Override
+            public void run()
+            {
+                nextActivity();
+                // Finishing removes the splash from the back stack, so Back does not return here.
+                finish();
+            }
+        };
+        Handler handler3secs = new Handler();
+
+        // Runs on the main thread's looper after 3000 ms.
+        handler3secs.postDelayed(runnable3secs, 3000);
+    }
+    public void nextActivity()
+    {
+        Intent intent = new Intent(this,MainActivity1.class);
+        startActivity(intent);
+    }
+
+}
