@@ -9,6 +9,7 @@ import android.widget.ImageView;
 
 public class SplashActivity extends AppCompatActivity {
     ImageView img_1;
+    Handler handler3secs;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -27,10 +28,16 @@ public class SplashActivity extends AppCompatActivity {
                 finish();
             }
         };
-        Handler handler3secs = new Handler();
+        handler3secs = new Handler();
 
         // Runs on the main thread's looper after 3000 ms.
         handler3secs.postDelayed(runnable3secs, 3000);
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Back or a destroy during the delay must not open the next screen.
+        handler3secs.removeCallbacksAndMessages(null);
     }
     public void nextActivity()
     {
