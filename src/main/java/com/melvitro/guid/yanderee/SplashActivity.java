@@ -8,15 +8,15 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
 
 public class SplashActivity extends AppCompatActivity {
-    ImageView img_1;
+    ImageView splashImage;
     Handler handler3secs;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        img_1 = (ImageView) findViewById(R.id.image_View);
+        splashImage = (ImageView) findViewById(R.id.image_View);
         // The layout must give image_View an AnimationDrawable background, or this cast throws.
-        AnimationDrawable animationDrawable = (AnimationDrawable) img_1.getBackground();
+        AnimationDrawable animationDrawable = (AnimationDrawable) splashImage.getBackground();
         animationDrawable.start();
 
         Runnable runnable3secs = new Runnable() {
