@@ -14,7 +14,7 @@ public class SplashActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        splashImage = (ImageView) findViewById(R.id.image_View);
+        splashImage = findViewById(R.id.image_View);
         // The layout must give image_View an AnimationDrawable background, or this cast throws.
         AnimationDrawable animationDrawable = (AnimationDrawable) splashImage.getBackground();
         animationDrawable.start();
